@@ -26,8 +26,7 @@ public class IDGeneratorProperties extends IDGenDistributedConfig {
    * Constant 1 keeps hashCode consistent with equals, which treats all instances as equal.
    */
   public int hashCode() {
-    int result = 1;
-    return result;
+    return 1;
   }
 
   public String toString() {
